@@ -20,7 +20,7 @@ public class Engine
         List<String> words = splitToWords(sentence);
         String result = "";
         for(String word : words)
-            result = (new StringBuffer(String.valueOf(result))).append((new StringBuffer(String.valueOf(proceedWord(word)))).append(" ").toString()).toString();
+            result = result + proceedWord(word) + " ";
 
         return result;
     }
@@ -52,7 +52,7 @@ label0:
                         break label0;
                     } while(true);
                 }
-                word = (new StringBuffer(String.valueOf(word))).append(sentence.charAt(n++)).toString();
+                word = word + sentence.charAt(n++);
             } while(n != sentence.length());
             words.add(word);
             break;
@@ -75,7 +75,7 @@ label0:
                     {
                         // Example: "кот" drops 'к' to give "от", then 'о' becomes 'ё', so the
                         // result is "кот-хуёт".
-                        text = (new StringBuffer(String.valueOf(REPLACE_VOWELS[i + 1]))).append(text.substring(1)).toString();
+                        text = REPLACE_VOWELS[i + 1] + text.substring(1);
                         break;
                     }
                 }
