@@ -67,7 +67,7 @@ label0:
         do
         {
             // The first character always exists, because the split never produces an empty word.
-            if(IsVowelChar(text.charAt(0)))
+            if(isVowelChar(text.charAt(0)))
             {
                 for(int i = 0; i < REPLACE_VOWELS.length; i += 2)
                 {
@@ -95,7 +95,7 @@ label0:
         return word;
     }
 
-    private static boolean IsVowelChar(char c)
+    private static boolean isVowelChar(char c)
     {
         char[] vowels = VOWELS;
         int count = vowels.length;
