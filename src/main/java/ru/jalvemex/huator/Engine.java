@@ -97,11 +97,8 @@ label0:
 
     private static boolean isVowelChar(char c)
     {
-        char[] vowels = VOWELS;
-        int count = vowels.length;
-        for(int i = 0; i < count; i++)
+        for(char vowel : VOWELS)
         {
-            char vowel = vowels[i];
             if(Character.toLowerCase(c) == vowel)
                 return true;
         }
